@@ -26,7 +26,7 @@ public class Bukkit {
 			((Main) listener).onTrample(event);
 			System.out.println(type + (event.cancelled ? "" : " not") + " cancelled");
 		}
-		plugin.onCommand(System.out::println, () -> "reloadsbp", "reloadsbp", args);
+		if (!plugin.onCommand(System.out::println, () -> "reloadsbp", "reloadsbp", args)) System.out.println("/reloadsbp");
 		for (String id : args) System.out.println(id + ": " + PlaceholderExpansion.registered.get("sbp").onPlaceholderRequest(null, id));
 	}
 }

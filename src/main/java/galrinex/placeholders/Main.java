@@ -71,6 +71,7 @@ public class Main extends JavaPlugin implements Listener {
 	        	regions.put(id, name);
         	}
         	sender.sendMessage(ChatColor.GREEN +"Configuration Reloaded!");
+        	return true;
         }
         return false;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit; the event is its own block.
+// Stand-in for Bukkit.
 package org.bukkit.event.player;
 
 import org.bukkit.Material;

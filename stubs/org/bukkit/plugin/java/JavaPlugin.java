@@ -1,15 +1,16 @@
-// Stand-in for Bukkit: reads config.yml with SnakeYAML.
+// Stand-in for Bukkit.
 package org.bukkit.plugin.java;
 
 import java.util.Map;
 
+import org.bukkit.command.*;
 import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
 	private Map<String, Object> config;
 
 	public abstract void onEnable();
-	public abstract boolean onCommand(org.bukkit.command.CommandSender sender, org.bukkit.command.Command cmd, String label, String[] args);
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
 	public void saveDefaultConfig() { reloadConfig(); }
 	public void reloadConfig() { config = new Yaml().load(getClass().getResourceAsStream("/config.yml")); }
 	public JavaPlugin getConfig() { return this; }
